@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block;
+
+// Stand-in.
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Item item;
+
+	public Item m_5456_() {
+		return item;
+	}
+}

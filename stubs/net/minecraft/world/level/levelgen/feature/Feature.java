@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.feature;
+
+// Stand-in.
+public class Feature<FC> {
+}

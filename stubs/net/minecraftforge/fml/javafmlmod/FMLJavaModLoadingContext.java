@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.javafmlmod;
+
+// Stand-in.
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public IEventBus getModEventBus() {
+		return new IEventBus() {
+		};
+	}
+}
